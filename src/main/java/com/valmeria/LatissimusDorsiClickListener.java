@@ -1,0 +1,25 @@
+package com.valmeria;
+
+import android.view.View;
+
+import com.valmeria.free.R;
+
+class LatissimusDorsiClickListener implements View.OnClickListener {
+	final exercises owner;
+
+	LatissimusDorsiClickListener(exercises owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		owner.backMuscleImage.destroyDrawingCache();
+		// The drawable name latisimus_dorsi must match the resource file as spelled, unlike the
+		// view field name.
+		owner.backMuscleImage.setImageResource(R.drawable.latisimus_dorsi);
+		owner.latissimusDorsiView.setOnLongClickListener(new LatissimusDorsiLongClickListener(this));
+
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.valmeria;
+
+import android.view.View;
+
+import com.valmeria.free.R;
+
+class TricepsClickListener2 implements View.OnClickListener {
+	final exercises owner;
+
+	TricepsClickListener2(exercises owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void onClick(View v) {
+
+		owner.backMuscleImage.destroyDrawingCache();
+		// Triceps is drawn on the back image, unlike the front-view muscles.
+		owner.backMuscleImage.setImageResource(R.drawable.triceps);
+		owner.tricepsView.setOnLongClickListener(new TricepsLongClickListener2(this));
+
+	}
+
+}

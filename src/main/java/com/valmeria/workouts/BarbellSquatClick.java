@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class BarbellSquatClick implements View.OnClickListener{
+
+	final WeeklyWorkoutMb workout;
+	BarbellSquatClick(WeeklyWorkoutMb w){this.workout = w;}
+	
+	
+	public void onClick(View v){
+		// Renaming this action only works if the handler's intent filter changes too.
+		Intent intent = new Intent("com.valmeria.glutes.BARBELLSQUAT");
+		workout.startActivity(intent);
+	}//onClick()
+	
+}//class

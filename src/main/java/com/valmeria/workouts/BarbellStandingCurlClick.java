@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class BarbellStandingCurlClick implements View.OnClickListener{
+	
+	final WeeklyWorkoutMb workout;
+	BarbellStandingCurlClick(WeeklyWorkoutMb w){this.workout = w;}
+	
+	public void onClick(View v){
+		// DefineMusclesBarbellStandingCurlClick sends this same action, so both taps reach one
+		// handler.
+		Intent intent = new Intent("com.valmeria.foreamflexors.BARBELLSTANDINGCURL");
+		workout.startActivity(intent);
+	}//onClick()
+	
+}

@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class DumbbellSingleExtensionClick implements View.OnClickListener{
+	
+	final WeeklyWorkoutMb workout;
+	DumbbellSingleExtensionClick(WeeklyWorkoutMb w){this.workout = w;}
+	
+	public void onClick(View v){
+		// The package segment is foreamextensors, and the action must match character for
+		// character.
+		Intent intent = new Intent("com.valmeria.foreamextensors.DUMBELLSSINGLEEXTENSION");
+		workout.startActivity(intent);
+	}//onClick()
+	
+}//class

@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class DumbbellStandingCurlClick implements View.OnClickListener{
+	
+	final WeeklyWorkoutMb workout;
+	DumbbellStandingCurlClick(WeeklyWorkoutMb w){this.workout = w;}
+	
+	public void onClick(View v){
+		// It shares the foreamflexors package with BarbellStandingCurlClick, but its action and
+		// target differ.
+		Intent intent = new Intent("com.valmeria.foreamflexors.DUMBELLSSTANDINGCURL");
+		workout.startActivity(intent);
+	}//onClick()
+	
+}
