@@ -18,7 +18,7 @@ class AbsClickListener implements View.OnClickListener {
 		// The resource name abdonimals_cojek must match the drawable file name exactly, as
 		// spelled.
 		owner.frontMuscleImage.setImageResource(R.drawable.abdonimals_cojek);
-		owner.absView.setOnLongClickListener(new AbsLongClickListener(this));
+		owner.absButton.setOnLongClickListener(new AbsLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class BicepsClickListener implements View.OnClickListener {
 		// Drops any cached bitmap of the previous highlight before the new drawable is set.
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.biceps);
-		owner.bicepsView.setOnLongClickListener(new BicepsLongClickListener(this));
+		owner.bicepsRightButton.setOnLongClickListener(new BicepsLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class BicepsSecondClickListener implements View.OnClickListener {
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.biceps);
 		// A new long-press handler replaces the old one on every tap of this view.
-		owner.bicepsSecondView.setOnLongClickListener(new BicepsSecondLongClickListener(this));
+		owner.bicepsLeftButton.setOnLongClickListener(new BicepsSecondLongClickListener(this));
 
 	}
 

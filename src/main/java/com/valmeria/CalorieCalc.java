@@ -203,31 +203,30 @@ public class CalorieCalc extends Activity implements OnClickListener{
 			else if(genderSpinner.getSelectedItem().toString().equals("Male")){	
 				if(heightSpinner.getSelectedItem().toString().equals("Inch")&&weightSpinner.getSelectedItem().toString().equals("Pounds")){	
 					if(activitySpinner.getSelectedItem().toString().equals("Sedentary active")){
-						// Example: weightLbs 176, age 30, heightInches 70 gives 387.2 * 7.4 =
-						// 2865.28, plus 222, plus about 314.17, plus 655, minus 1200, about
-						// 2856.45.
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -1200;
+						// Example: weightLbs 176 (80 kg), age 30, heightInches 70 (177.8 cm) gives
+						// 592 + 222 + 2026.92 + 655 - 1200, about 2295.92.
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -1200;
 						resultTextView.setText(calories + " Calories");
 					}
 					
 					else if(activitySpinner.getSelectedItem().toString().equals("Lightly active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -800;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -800;
 						resultTextView.setText(calories + " Calories");
 					}
 			
 					else if(activitySpinner.getSelectedItem().toString().equals("Moderately active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -600;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -600;
 						resultTextView.setText(calories + " Calories");
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Very active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -300;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -300;
 						resultTextView.setText(calories + " Calories");
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Extremly active")){
 						// In this branch the top activity level subtracts 200.
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -200;
 						resultTextView.setText(calories + " Calories");
 					}	
 				}
@@ -240,28 +239,28 @@ public class CalorieCalc extends Activity implements OnClickListener{
 					if(activitySpinner.getSelectedItem().toString().equals("Sedentary active")){
 						// Each female value here is the matching male value in this branch minus a
 						// further 200.
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -1200 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -1200 -200;
 						resultTextView.setText(calories + " Calories");
 					}
 					
 					else if(activitySpinner.getSelectedItem().toString().equals("Lightly active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -800 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -800 -200;
 						resultTextView.setText(calories + " Calories");
 					}
 			
 					else if(activitySpinner.getSelectedItem().toString().equals("Moderately active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -600 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -600 -200;
 						resultTextView.setText(calories + " Calories");
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Very active")){
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -300 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -300 -200;
 						resultTextView.setText(calories + " Calories");
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Extremly active")){
 						// Here 200 is subtracted twice, 400 in all.
-						calories = ((weightLbs * 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 0.393701 * 11.4) + baseConstant -200 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -200 -200;
 						resultTextView.setText(calories + " Calories");
 					}
 				

@@ -17,7 +17,7 @@ class DeltoidsClickListener implements View.OnClickListener {
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.deltoids);
 		// The long-press handler is installed by the tap, so it exists from the first tap on.
-		owner.deltoidsView.setOnLongClickListener(new DeltoidsLongClickListener(this));
+		owner.deltoidTwoButton.setOnLongClickListener(new DeltoidsLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class DeltoidsSecondClickListener implements View.OnClickListener {
 		// Writes the same deltoid drawable as the first view, so either view shows one highlight.
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.deltoids);
-		owner.deltoidsSecondView.setOnLongClickListener(new DeltoidsSecondLongClickListener(this));
+		owner.deltoidButton.setOnLongClickListener(new DeltoidsSecondLongClickListener(this));
 
 	}
 

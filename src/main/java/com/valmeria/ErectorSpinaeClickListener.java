@@ -18,7 +18,7 @@ class ErectorSpinaeClickListener implements View.OnClickListener {
 		// Uses the back image; the previous back-muscle highlight is replaced and the front image
 		// is unchanged.
 		owner.backMuscleImage.setImageResource(R.drawable.erector_spinae);
-		owner.erectorSpinaeView.setOnLongClickListener(new ErectorSpinaeLongClickListener(this));
+		owner.lowerBackButton.setOnLongClickListener(new ErectorSpinaeLongClickListener(this));
 
 	}
 

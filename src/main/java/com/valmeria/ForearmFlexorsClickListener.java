@@ -19,7 +19,7 @@ class ForearmFlexorsClickListener implements View.OnClickListener {
 
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.forearmflexors);
-		owner.forearmFlexorsView.setOnLongClickListener(new ForearmFlexorsLongClickListener(this));
+		owner.forearmLeftButton.setOnLongClickListener(new ForearmFlexorsLongClickListener(this));
 
 	}
 

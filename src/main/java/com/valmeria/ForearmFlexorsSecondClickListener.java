@@ -20,7 +20,7 @@ class ForearmFlexorsSecondClickListener implements View.OnClickListener {
 
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.forearmflexors);
-		owner.forearmFlexorsSecondView.setOnLongClickListener(new ForearmFlexorsSecondLongClickListener(this));
+		owner.forearmRightButton.setOnLongClickListener(new ForearmFlexorsSecondLongClickListener(this));
 
 	}
 

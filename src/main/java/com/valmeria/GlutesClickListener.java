@@ -17,7 +17,7 @@ class GlutesClickListener implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		// Glutes draw on the back image; the front image is left untouched.
 		owner.backMuscleImage.setImageResource(R.drawable.glutes);
-		owner.glutesView.setOnLongClickListener(new GlutesLongClickListener(this));
+		owner.glutesOneButton.setOnLongClickListener(new GlutesLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class GlutesSecondClickListener implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		owner.backMuscleImage.setImageResource(R.drawable.glutes);
 		// Each tap builds a new long-press handler that replaces the previous one on this view.
-		owner.glutesSecondView.setOnLongClickListener(new GlutesSecondLongClickListener(this));
+		owner.glutesTwoButton.setOnLongClickListener(new GlutesSecondLongClickListener(this));
 
 	}
 

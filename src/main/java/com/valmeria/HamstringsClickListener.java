@@ -17,7 +17,7 @@ class HamstringsClickListener implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		// Hamstrings share the back image with triceps, glutes, lats and erector spinae.
 		owner.backMuscleImage.setImageResource(R.drawable.hamstrings);
-		owner.hamstringsView.setOnLongClickListener(new HamstringsLongClickListener(this));
+		owner.hamstringOneButton.setOnLongClickListener(new HamstringsLongClickListener(this));
 
 	}
 

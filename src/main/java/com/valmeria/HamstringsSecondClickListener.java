@@ -17,7 +17,7 @@ class HamstringsSecondClickListener implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		owner.backMuscleImage.setImageResource(R.drawable.hamstrings);
 		// The long press installed here opens the same screen as the first hamstrings view.
-		owner.hamstringsSecondView.setOnLongClickListener(new HamstringsSecondLongClickListener(this));
+		owner.hamstringTwoButton.setOnLongClickListener(new HamstringsSecondLongClickListener(this));
 
 	}
 

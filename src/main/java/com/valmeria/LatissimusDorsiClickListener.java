@@ -18,7 +18,7 @@ class LatissimusDorsiClickListener implements View.OnClickListener {
 		// The drawable name latisimus_dorsi must match the resource file as spelled, unlike the
 		// view field name.
 		owner.backMuscleImage.setImageResource(R.drawable.latisimus_dorsi);
-		owner.latissimusDorsiView.setOnLongClickListener(new LatissimusDorsiLongClickListener(this));
+		owner.upperBackButton.setOnLongClickListener(new LatissimusDorsiLongClickListener(this));
 
 	}
 

@@ -64,8 +64,8 @@ class LbmSubmitClickListener implements View.OnClickListener
 						owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
 						
 						// height derived from the feet and inch fields
-						int heightValue = (int) ((int)(owner.feetValue + owner.inchValue*0.01)*0.0328084);
-						double temp = 0.407*owner.weightValue*2.2 + 0.267*heightValue - 19.2;
+						double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
+						double temp = 0.407*owner.weightValue/2.2 + 0.267*heightValue - 19.2;
 						
 						owner.resultTextView.setText(temp + "Is your LBM");
 					}
@@ -94,7 +94,7 @@ class LbmSubmitClickListener implements View.OnClickListener
 				}
 				
 				// imperial for female
-				if(currentButton2.equals(owner.imperialRadio))
+				else if(currentButton2.equals(owner.imperialRadio))
 				{
 					RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
 					
@@ -105,8 +105,8 @@ class LbmSubmitClickListener implements View.OnClickListener
 						owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
 						
 						// height derived from the feet and inch fields
-						int heightValue = (int) ((int)(owner.feetValue + owner.inchValue*0.01)*0.0328084);
-						double temp = 0.252*owner.weightValue*2.2 + 0.473*heightValue - 48.3;
+						double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
+						double temp = 0.252*owner.weightValue/2.2 + 0.473*heightValue - 48.3;
 						
 						owner.resultTextView.setText(temp + "Is your LBM");
 					}

@@ -18,7 +18,7 @@ class ObliquesClickListener implements View.OnClickListener {
 		// shows.
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.obliques);
-		owner.obliquesView.setOnLongClickListener(new ObliquesLongClickListener(this));
+		owner.absRightButton.setOnLongClickListener(new ObliquesLongClickListener(this));
 
 	}
 

@@ -19,7 +19,7 @@ class ObliquesSecondClickListener implements View.OnClickListener {
 
 		owner.frontMuscleImage.destroyDrawingCache();
 		owner.frontMuscleImage.setImageResource(R.drawable.obliques);
-		owner.obliquesSecondView.setOnLongClickListener(new ObliquesSecondLongClickListener(this));
+		owner.absLeftButton.setOnLongClickListener(new ObliquesSecondLongClickListener(this));
 
 	}
 

@@ -18,7 +18,7 @@ class PectoralsClickListener implements View.OnClickListener {
 		// Shows the pectoral highlight on the shared front image, replacing whatever muscle was
 		// shown.
 		owner.frontMuscleImage.setImageResource(R.drawable.pectorals);
-		owner.pectoralsView.setOnLongClickListener(new PectoralsLongClickListener(this));
+		owner.chestButton.setOnLongClickListener(new PectoralsLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class TrapeziusClickListener implements View.OnClickListener {
 		owner.frontMuscleImage.destroyDrawingCache();
 		// Trapezius uses the front image here, not the back one used for triceps and glutes.
 		owner.frontMuscleImage.setImageResource(R.drawable.trapezius);
-		owner.trapeziusView.setOnLongClickListener(new TrapeziusLongClickListener(this));
+		owner.trapeziusButton.setOnLongClickListener(new TrapeziusLongClickListener(this));
 
 	}
 

@@ -17,7 +17,7 @@ class TricepsClickListener2 implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		// Triceps is drawn on the back image, unlike the front-view muscles.
 		owner.backMuscleImage.setImageResource(R.drawable.triceps);
-		owner.tricepsView.setOnLongClickListener(new TricepsLongClickListener2(this));
+		owner.tricepsTwoButton.setOnLongClickListener(new TricepsLongClickListener2(this));
 
 	}
 

@@ -54,8 +54,8 @@ import com.valmeria.free.R;
 	Button tricepsOneButton;
 	Button tricepsTwoButton;
 
-	ImageView frontBodyImage;
-	ImageView backBodyImage;
+	ImageView frontMuscleImage;
+	ImageView backMuscleImage;
 
 	ViewFlipper viewFlipper;
 
@@ -93,9 +93,9 @@ import com.valmeria.free.R;
 		interstitialAd.a(new MuscleExercisesAdListener(this));
 
 		// Body images
-		frontBodyImage = (ImageView) findViewById(R.id.front_cojek_id);
+		frontMuscleImage = (ImageView) findViewById(R.id.front_cojek_id);
 		// The body images are looked up here, but this class gives them no listeners.
-		backBodyImage = (ImageView) findViewById(R.id.back_covjek_id);
+		backMuscleImage = (ImageView) findViewById(R.id.back_covjek_id);
 
 		// Front muscles buttons
 		absButton = (Button) findViewById(R.id.abs_button);

@@ -1,0 +1,4 @@
+package com.valmeria;
+
+public class FAQSFour extends StaticScreen {
+}

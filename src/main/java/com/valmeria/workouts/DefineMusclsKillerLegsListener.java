@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class DefineMusclsKillerLegsListener implements View.OnClickListener {
+	final DefineMuscls owner;
+
+	DefineMusclsKillerLegsListener(DefineMuscls owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View v) {
+		owner.startActivity(new Intent("com.valmeria.workouts.KILLERLEGS"));
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class DefineMusclsKillerShoulderListener implements View.OnClickListener {
+	final DefineMuscls owner;
+
+	DefineMusclsKillerShoulderListener(DefineMuscls owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View v) {
+		owner.startActivity(new Intent("com.valmeria.workouts.KILLERSHOULDERWORKOUT"));
+
+	}
+
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ad service's banner (not the real library): an empty View that loads and shows no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void a(AdRequest request) {
+        loadAd(request);
+    }
+}
