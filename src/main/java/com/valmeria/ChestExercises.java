@@ -83,8 +83,7 @@ public class ChestExercises extends Activity {
 		//////////////////////////////////// single arm push ups for chest  //////////////////////////////////////////////
 			
 		singleArmPushupsButton = (Button)findViewById(R.id.pectorlas_body_weight_pushups_single_arm_button_id);
-		// Single arm push-ups open ChestBWPS, the same activity that the plain push-ups button
-		// opens further down.
+		// Single arm push-ups open ChestBWPS.
 		singleArmPushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				startActivity(new Intent(ChestExercises.this, com.valmeria.ChestBWPS.class));			
@@ -94,8 +93,7 @@ public class ChestExercises extends Activity {
 	///////////////////////////////////// clapping push ups for chest  ////////////////////////////////////////////////////////////////////
 			
 		clappingPushupsButton = (Button)findViewById(R.id.pectorlas_body_weight_pushups_clapping_button_id);
-		// Each body weight push-up variant below opens its own ChestBWP activity, except that
-		// plain push-ups share ChestBWPS with single arm push-ups.
+		// Each body weight push-up variant below opens its own page.
 		clappingPushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
 				Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestBWPC.class);
@@ -144,8 +142,7 @@ public class ChestExercises extends Activity {
 		pushupsButton = (Button)findViewById(R.id.pectorlas_body_weight_pushups_button_id);
 		pushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				// Same target as the single arm button above.
-				startActivity(new Intent(ChestExercises.this, com.valmeria.ChestBWPS.class));	
+				startActivity(new Intent("com.valmeria.pectorlas.BODYWEIGHTPUSHUPS"));	
 			}	
 		});
 		

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import com.valmeria.free.R;
 
 /**
- * Recommended creatine screen. Only the submit button gets a listener, which receives this activity.
+ * Recommended creatine screen. Only the submit button gets a listener, which receives this
+ * activity.
  */
 public class Creatine extends Activity
 {

@@ -10,7 +10,8 @@ import android.widget.TextView;
 import com.valmeria.free.R;
 
 /**
- * Resting metabolic rate screen. Only the submit button gets a listener, which receives this activity.
+ * Resting metabolic rate screen. Only the submit button gets a listener, which receives this
+ * activity.
  */
 public class RestingMetabolicRate extends Activity
 {

@@ -52,22 +52,22 @@ public class TricepsExercises extends Activity
       this.cableExtensionBentOverButton.setOnClickListener(new TricepsCableExtensionBentOverClickListener(this));
 
       this.cablePushDownSingleArmPalmUpButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_single_arm_palm_up_button_id);
-      this.cablePushDownSingleArmPalmUpButton.setOnClickListener(new TricepsCablePushDownSingleArmPalmUpClickListener(this));
+      this.cablePushDownSingleArmPalmUpButton.setOnClickListener(new TricepsCablePushdownSingleArmPalmDownClickListener(this));
 
       this.cablePushDownSingleArmButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_single_arm_button_id);
-      this.cablePushDownSingleArmButton.setOnClickListener(new TricepsCablePushDownSingleArmClickListener(this));
+      this.cablePushDownSingleArmButton.setOnClickListener(new TricepsCablePushdownSingleArmClickListener(this));
 
       this.cablePushDownRopeButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_rope_button_id);
-      this.cablePushDownRopeButton.setOnClickListener(new TricepsCablePushDownRopeClickListener(this));
+      this.cablePushDownRopeButton.setOnClickListener(new TricepsCablePushdownRopeClickListener(this));
 
       this.cablePushDownBarPalmUpButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_bar_palm_up_button_id);
-      this.cablePushDownBarPalmUpButton.setOnClickListener(new TricepsCablePushDownBarPalmUpClickListener(this));
+      this.cablePushDownBarPalmUpButton.setOnClickListener(new TricepsCablePushdownBarPalmUpClickListener(this));
 
       this.cablePushDownBarButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_bar_button_id);
-      this.cablePushDownBarButton.setOnClickListener(new TricepsCablePushDownBarClickListener(this));
+      this.cablePushDownBarButton.setOnClickListener(new TricepsCablePushdownBarClickListener(this));
 
       this.cablePushDownButton = (Button) findViewById(R.id.triceps_cable_triceps_push_down_button_id);
-      this.cablePushDownButton.setOnClickListener(new TricepsCablePushDownClickListener(this));
+      this.cablePushDownButton.setOnClickListener(new TricepsCablePushdownClickListener(this));
 
       this.pushUpsSingleArmButton = (Button) findViewById(R.id.triceps_body_weight_pushups_single_arm_button_id);
       this.pushUpsSingleArmButton.setOnClickListener(new TricepsPushupsSingleArmClickListener(this));
@@ -76,39 +76,39 @@ public class TricepsExercises extends Activity
       this.pushUpsCloseGripButton.setOnClickListener(new TricepsPushupsCloseGripClickListener(this));
 
       this.dipsFrameButton = (Button) findViewById(R.id.triceps_body_weight_dips_frame_button_id);
-      this.dipsFrameButton.setOnClickListener(new TricepsDipsFrameClickListener(this));
+      this.dipsFrameButton.setOnClickListener(new TricepsBodyweightDipsFrameClickListener(this));
 
       this.dipsBenchButton = (Button) findViewById(R.id.triceps_body_weight_dips_bench_button_id);
-      this.dipsBenchButton.setOnClickListener(new TricepsDipsBenchClickListener(this));
+      this.dipsBenchButton.setOnClickListener(new TricepsBodyweightDipsBenchClickListener(this));
 
       this.ezExtensionStandingButton = (Button) findViewById(R.id.triceps_barbell_ez_extension_standing_button_id);
-      this.ezExtensionStandingButton.setOnClickListener(new TricepsEzExtensionStandingClickListener(this));
+      this.ezExtensionStandingButton.setOnClickListener(new TricepsBarbellExtensionStandingClickListener(this));
 
       this.ezExtensionSeatedButton = (Button) findViewById(R.id.triceps_barbell_ez_extension_seated_button_id);
-      this.ezExtensionSeatedButton.setOnClickListener(new TricepsEzExtensionSeatedClickListener(this));
+      this.ezExtensionSeatedButton.setOnClickListener(new TricepsBarbellExtensionSeatedClickListener(this));
 
       this.ezPressCloseGripButton = (Button) findViewById(R.id.triceps_barbell_ez_press_close_grip_button_id);
-      this.ezPressCloseGripButton.setOnClickListener(new TricepsEzPressCloseGripClickListener(this));
+      this.ezPressCloseGripButton.setOnClickListener(new TricepsBarbellPressCloseGripClickListener(this));
 
       this.skullCrusherButton = (Button) findViewById(R.id.triceps_barbell_skull_crusher_button_id);
-      this.skullCrusherButton.setOnClickListener(new TricepsSkullCrusherClickListener(this));
+      this.skullCrusherButton.setOnClickListener(new TricepsBarbellSkullCrusherClickListener(this));
 
       this.kickBackStandingButton = (Button) findViewById(R.id.triceps_dumbells_kick_back_standing_button_id);
-      this.kickBackStandingButton.setOnClickListener(new TricepsKickBackStandingClickListener(this));
+      this.kickBackStandingButton.setOnClickListener(new TricepsDumbbellKickbackStandingClickListener(this));
 
       this.kickBackButton = (Button) findViewById(R.id.triceps_dumbells_kick_back_button_id);
-      this.kickBackButton.setOnClickListener(new TricepsKickBackClickListener(this));
+      this.kickBackButton.setOnClickListener(new TricepsDumbbellKickbackClickListener(this));
 
       // Laying, standing and plain single-arm extensions have separate ids. Swapping ids here
       // swaps which exercise a button opens.
       this.singleArmExtensionLayingButton = (Button) findViewById(R.id.triceps_dumbells_single_arm_extension_laying_button_id);
-      this.singleArmExtensionLayingButton.setOnClickListener(new TricepsSingleArmExtensionLayingClickListener(this));
+      this.singleArmExtensionLayingButton.setOnClickListener(new TricepsDumbbellSingleArmExtensionLyingClickListener(this));
       
       this.singleArmExtensionStandingButton = (Button) findViewById(R.id.triceps_dumbells_single_arm_extension_standing_button_id);
-      this.singleArmExtensionStandingButton.setOnClickListener(new TricepsSingleArmExtensionStandingClickListener(this));
+      this.singleArmExtensionStandingButton.setOnClickListener(new TricepsDumbbellSingleArmExtensionStandingClickListener(this));
 
       this.singleArmExtensionDumbbellButton = (Button) findViewById(R.id.triceps_dumbells_single_arm_extension_button_id);
-      this.singleArmExtensionDumbbellButton.setOnClickListener(new TricepsSingleArmExtensionDumbbellClickListener(this));
+      this.singleArmExtensionDumbbellButton.setOnClickListener(new TricepsDumbbellSingleArmExtensionClickListener(this));
 
       // Wiring order has no effect, since each button is paired with its listener on its own. A
       // new button needs a field, a lookup and a listener following the same pattern.

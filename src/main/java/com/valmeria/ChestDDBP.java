@@ -1,0 +1,4 @@
+package com.valmeria;
+
+public class ChestDDBP extends StaticScreen {
+}

@@ -1,0 +1,4 @@
+package com.valmeria;
+
+public class ShoulderCLR extends StaticScreen {
+}

@@ -1,0 +1,16 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class LegsWorkStiffLegDeadliftClick implements View.OnClickListener{
+	
+	final LegsWork legs;
+	LegsWorkStiffLegDeadliftClick(LegsWork legs1){this.legs = legs1;}
+	
+	public void onClick(View v){
+		Intent intent = new Intent("com.valmeria.erectorspinae.BARBELLDEADLIFTSTIFFLEG");
+		legs.startActivity(intent);
+	}//onClick()
+	
+}//class

@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class ShoulderWorkDumbbellArnoldPressListener implements View.OnClickListener {
+	final ShoulderWork owner;
+
+	ShoulderWorkDumbbellArnoldPressListener(ShoulderWork owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View v) {
+		owner.startActivity(new Intent("com.valmeria.deltoids.DUMBELLSARNOLDPRESS"));
+
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.valmeria.workouts;
+
+import android.content.Intent;
+import android.view.View;
+
+class WeeklyMusclesBarbellDeadliftListener implements View.OnClickListener {
+	final WeeklyWorkoutDefineMuscles owner;
+
+	WeeklyMusclesBarbellDeadliftListener(WeeklyWorkoutDefineMuscles owner) {
+		this.owner = owner;
+	}
+
+	public void onClick(View v) {
+		owner.startActivity(new Intent("com.valmeria.hamstring.BARBELLDEADLIFT"));
+
+	}
+
+}
