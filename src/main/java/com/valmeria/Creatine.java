@@ -25,8 +25,6 @@ public class Creatine extends Activity
 
       super.onCreate(savedInstancesState);
 
-      setTitle(R.string.Recomended_Creatine_Consumation_Title);
-
       this.bodyWeightInput = (EditText) findViewById(R.id.creatine_edit_text_body_weight_id);
 
       this.resultText = (TextView) findViewById(R.id.creatine_result_text_id);

@@ -29,8 +29,6 @@ public class RestingMetabolicRate extends Activity
 
       super.onCreate(savedInstancesState);
 
-      setTitle(R.string.Resting_Metabolic_Rate_Title);
-
       this.maleButton = (RadioButton) findViewById(R.id.rmr_male_id);
 
       this.weightInput = (EditText) findViewById(R.id.rmr_edit_text_weight_id);

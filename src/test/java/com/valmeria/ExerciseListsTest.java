@@ -49,8 +49,7 @@ public class ExerciseListsTest {
             for (Button button : buttons) {
                 String where = list[1] + " " + button.getText();
                 ActivityInfo page = Screens.click(screen, button.getId());
-                String type = page.targetActivity != null ? page.targetActivity : page.name;
-                assertTrue(where, StaticScreen.class.isAssignableFrom(Class.forName(type)));
+                assertTrue(where, StaticScreen.class.isAssignableFrom(Class.forName(Screens.shownBy(page))));
                 assertTrue(where, Screens.label(page).length() > 0);
             }
         }

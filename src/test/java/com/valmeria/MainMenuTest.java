@@ -30,8 +30,7 @@ public class MainMenuTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         screen.findViewById(viewId).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
-        ActivityInfo info = Screens.resolve(intent);
-        String name = info.targetActivity != null ? info.targetActivity : info.name;
+        String name = Screens.shownBy(Screens.resolve(intent));
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                 .setup().get();
     }

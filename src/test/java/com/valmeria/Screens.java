@@ -51,6 +51,11 @@ public final class Screens {
         return resolve(intent);
     }
 
+    /** The class that shows this manifest entry: an alias's target, or the activity itself. */
+    public static String shownBy(ActivityInfo info) {
+        return info.targetActivity != null ? info.targetActivity : info.name;
+    }
+
     /** The label that the action bar shows for this manifest entry. */
     public static String label(ActivityInfo info) {
         return info.loadLabel(packageManager()).toString();

@@ -91,9 +91,8 @@ public class WorkoutsTest {
                 View child = list.getChildAt(v);
                 if (child instanceof Button) {
                     ActivityInfo page = Screens.click(routine, child.getId());
-                    String shown = page.targetActivity != null ? page.targetActivity : page.name;
                     assertTrue(routines[i + 1] + ": " + page.name,
-                            StaticScreen.class.isAssignableFrom(Class.forName(shown)));
+                            StaticScreen.class.isAssignableFrom(Class.forName(Screens.shownBy(page))));
                     buttons++;
                 }
             }
