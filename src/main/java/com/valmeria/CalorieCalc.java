@@ -108,7 +108,7 @@ public class CalorieCalc extends Activity implements OnClickListener{
 	public void onClick(View v) {
 		
 		// All five parses must succeed before anything is computed. An empty or non-numeric field
-		// makes Double.valueOf throw, and the previous result stays on screen.
+		// makes Double.valueOf throw, and the result shows "Error" in place of the previous one.
 		try {
 			// The kilogram and pound values both come from the one weight field, and the
 			// centimetre and inch values from the one height field. The unit spinners decide which
@@ -120,6 +120,7 @@ public class CalorieCalc extends Activity implements OnClickListener{
 			heightInches = Double.valueOf(heightEditText.getText().toString());
 		} catch (NumberFormatException e) {
 			// empty or invalid input, nothing to calculate
+			resultTextView.setText("Error");
 			return;
 		}
 		
@@ -225,8 +226,8 @@ public class CalorieCalc extends Activity implements OnClickListener{
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Extremly active")){
-						// In this branch the top activity level subtracts 200.
-						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -200;
+						// As in metric units, this level has no offset.
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant;
 						resultTextView.setText(calories + " Calories");
 					}	
 				}
@@ -259,8 +260,7 @@ public class CalorieCalc extends Activity implements OnClickListener{
 					}
 				
 					else if(activitySpinner.getSelectedItem().toString().equals("Extremly active")){
-						// Here 200 is subtracted twice, 400 in all.
-						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -200 -200;
+						calories = ((weightLbs / 2.2)* 7.4)+(age * 7.4 )+ (heightInches * 2.54 * 11.4) + baseConstant -200;
 						resultTextView.setText(calories + " Calories");
 					}
 				

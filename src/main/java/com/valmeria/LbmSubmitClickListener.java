@@ -21,104 +21,112 @@ class LbmSubmitClickListener implements View.OnClickListener
 		// Only the submit button is handled; clicks from any other view are ignored.
 		if(v == owner.submitButton)
 		{
-			// Assumes a gender is checked; findViewById receives the group's checked id.
-			RadioButton currentButton1 	= (RadioButton)owner.findViewById(owner.genderRadioGroup.getCheckedRadioButtonId());
+			try
+			{
+				// Assumes a gender is checked; findViewById receives the group's checked id.
+				RadioButton currentButton1 	= (RadioButton)owner.findViewById(owner.genderRadioGroup.getCheckedRadioButtonId());
 			
-			// if Male
-			if(currentButton1.equals(owner.maleRadio))
-			{
-				RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
-					
-				// metric for male
-				if(currentButton2.equals(owner.metricRadio))
+				// if Male
+				if(currentButton1.equals(owner.maleRadio))
 				{
-					RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+					RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
 					
-					// Metric height is computed only together with kg weight; other pairs leave
-					// the result unchanged.
-					if(currentButton3.equals(owner.kgRadio))
+					// metric for male
+					if(currentButton2.equals(owner.metricRadio))
 					{
-						// Integer.valueOf throws NumberFormatException if a field is empty or not
-						// a whole number.
-						owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
-						owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
+						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+					
+						// Metric height is computed only together with kg weight; other pairs leave
+						// the result unchanged.
+						if(currentButton3.equals(owner.kgRadio))
+						{
+							// Integer.valueOf throws NumberFormatException if a field is empty or not
+							// a whole number; the catch below shows "Error".
+							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
+							owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
 						
-						// Example: 80 kg and 180 cm give 32.56 + 48.06 - 19.2 = 61.42.
-						double temp = owner.weightValue*0.407 + owner.heightCm*0.267 - 19.2;
+							// Example: 80 kg and 180 cm give 32.56 + 48.06 - 19.2 = 61.42.
+							double temp = owner.weightValue*0.407 + owner.heightCm*0.267 - 19.2;
 						
-						// The double is concatenated without rounding, so several decimal places
-						// can appear.
-						owner.resultTextView.setText(temp + "Is your LBM");
-					}					
-				}
+							// The double is concatenated without rounding, so several decimal places
+							// can appear.
+							owner.resultTextView.setText(temp + "Is your LBM");
+						}					
+					}
 				
-				// imperial for male
-				if(currentButton2.equals(owner.imperialRadio))
-				{
-					RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
-					
-					if(currentButton3.equals(owner.lbsRadio))
+					// imperial for male
+					if(currentButton2.equals(owner.imperialRadio))
 					{
-						owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
-						owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
-						owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
+						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+					
+						if(currentButton3.equals(owner.lbsRadio))
+						{
+							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
+							owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
+							owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
 						
-						// height derived from the feet and inch fields
-						double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
-						double temp = 0.407*owner.weightValue/2.2 + 0.267*heightValue - 19.2;
+							// height derived from the feet and inch fields
+							double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
+							double temp = 0.407*owner.weightValue/2.2 + 0.267*heightValue - 19.2;
 						
-						owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(temp + "Is your LBM");
+						}
 					}
 				}
-			}
-			// if female
-			else if(currentButton1.equals(owner.femaleRadio))
-			{
-				RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
-				
-				// metric for female
-				if(currentButton2.equals(owner.metricRadio))
+				// if female
+				else if(currentButton1.equals(owner.femaleRadio))
 				{
-					RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
-					
-					if(currentButton3.equals(owner.kgRadio))
+					RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
+				
+					// metric for female
+					if(currentButton2.equals(owner.metricRadio))
 					{
-						owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
-						owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
+						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+					
+						if(currentButton3.equals(owner.kgRadio))
+						{
+							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
+							owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
 						
-						// Example: 60 kg and 165 cm give 15.12 + 78.045 - 48.3 = 44.865.
-						double temp = owner.weightValue*0.252 + owner.heightCm*0.473 - 48.3;
+							// Example: 60 kg and 165 cm give 15.12 + 78.045 - 48.3 = 44.865.
+							double temp = owner.weightValue*0.252 + owner.heightCm*0.473 - 48.3;
 						
-						owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(temp + "Is your LBM");
+						}
 					}
-				}
 				
-				// imperial for female
-				else if(currentButton2.equals(owner.imperialRadio))
-				{
-					RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
-					
-					if(currentButton3.equals(owner.lbsRadio))
+					// imperial for female
+					else if(currentButton2.equals(owner.imperialRadio))
 					{
-						owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
-						owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
-						owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
+						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+					
+						if(currentButton3.equals(owner.lbsRadio))
+						{
+							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
+							owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
+							owner.inchValue = Integer.valueOf(owner.inchEditText.getText().toString());
 						
-						// height derived from the feet and inch fields
-						double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
-						double temp = 0.252*owner.weightValue/2.2 + 0.473*heightValue - 48.3;
+							// height derived from the feet and inch fields
+							double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
+							double temp = 0.252*owner.weightValue/2.2 + 0.473*heightValue - 48.3;
 						
-						owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(temp + "Is your LBM");
+						}
+					}
+					else
+					{
+						owner.resultTextView.setText("Error");
 					}
 				}
 				else
 				{
+					// Reached when the checked gender button is neither male nor female.
 					owner.resultTextView.setText("Error");
 				}
 			}
-			else
+			catch (NumberFormatException e)
 			{
-				// Reached when the checked gender button is neither male nor female.
+				// An empty field, or one that is not a whole number, gives no LBM.
 				owner.resultTextView.setText("Error");
 			}
 		}

@@ -13,8 +13,12 @@ class PercentSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         final String etWeight = oneRepMax.weightEditText.getText().toString();
-        // Throws NumberFormatException if the weight field is empty or not an integer.
-        oneRepMax.currentValue = Integer.parseInt(etWeight);
+        try {
+            oneRepMax.currentValue = Integer.parseInt(etWeight);
+        } catch (NumberFormatException e) {
+            // empty or invalid weight, nothing to estimate
+            return;
+        }
         oneRepMax.seekBarValueText.setText(String.valueOf(progress));
         final String percentSeek = oneRepMax.seekBarValueText.getText().toString();
         // The progress value round-trips through the text view, so value always equals progress.

@@ -48,10 +48,8 @@ public class VoMax extends Activity implements View.OnClickListener
             time = Double.valueOf(timeInput.getText().toString()).doubleValue();
          } catch (Exception e) {
             toast.show();
-            // Bad input falls back to distance 1 and time 4. That gives speed 250, fraction about
-            // 1.118, oxygen cost about 47.46, and VO2 max about 42.5.
-            distance = 1;
-            time = 4;
+            // Bad input gives no VO2 max.
+            return;
          }
 
          /* Conversion factor to convert km. to mts. is 1000 */

@@ -12,13 +12,15 @@ class WeightDecrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Writing currentValue first overwrites any typed text, so each step starts from
-        // currentValue, not the field.
-        oneRepMax.weightEditText.setText(oneRepMax.currentValue + "");
+        // Each step starts from the typed weight; an empty field steps from currentValue.
         String weightValue = oneRepMax.weightEditText.getText().toString();
-        oneRepMax.currentValue = Integer.parseInt(weightValue);
-        // No lower bound is applied: 0 becomes -5, and 3 becomes -2.
-        oneRepMax.currentValue = oneRepMax.currentValue - 5;
+        try {
+            oneRepMax.currentValue = Integer.parseInt(weightValue);
+        } catch (NumberFormatException e) {
+            // empty or invalid weight, currentValue stays
+        }
+        // The weight stops at 0: 3 becomes 0.
+        oneRepMax.currentValue = Math.max(0, oneRepMax.currentValue - 5);
         oneRepMax.weightEditText.setText(oneRepMax.currentValue + "");
     }
 }

@@ -12,11 +12,13 @@ class WeightIncrementListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Writing currentValue first overwrites any typed text, so each step starts from
-        // currentValue, not the field.
-        oneRepMax.weightEditText.setText(oneRepMax.currentValue + "");
+        // Each step starts from the typed weight; an empty field steps from currentValue.
         String weightValue = oneRepMax.weightEditText.getText().toString();
-        oneRepMax.currentValue = Integer.parseInt(weightValue);
+        try {
+            oneRepMax.currentValue = Integer.parseInt(weightValue);
+        } catch (NumberFormatException e) {
+            // empty or invalid weight, currentValue stays
+        }
         // Fixed step of 5: for example, 60 becomes 65 and the field shows "65".
         oneRepMax.currentValue = oneRepMax.currentValue + 5;
         oneRepMax.weightEditText.setText(oneRepMax.currentValue + "");

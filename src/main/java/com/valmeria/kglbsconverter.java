@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.valmeria.free.R;
 
@@ -19,8 +20,8 @@ public class kglbsconverter extends Activity implements View.OnClickListener
 	EditText kgEditText;					// Edit text for Kg
 	EditText lbsEditText;					// Edit text for Lbs
 
-	int kgInput   	= 0;				// To store the input number
-	int lbsInput  	= 0;				// To store the input number
+	double kgInput   	= 0;				// To store the input number
+	double lbsInput  	= 0;				// To store the input number
 	
 	int kgOutput   	= 0;				// Result in Kg
 	int lbsOutput  	= 0;				// Result in Lbs
@@ -51,9 +52,17 @@ public class kglbsconverter extends Activity implements View.OnClickListener
 		// The kg field wins when both fields hold text.
 		if(kgEditText.getText().toString().trim().length() > 0)
 		{
-			// Integer.valueOf throws NumberFormatException on text that is not a plain whole
-			// number.
-			kgInput = Integer.valueOf(kgEditText.getText().toString());
+			// Text that is not a number, such as a result with its unit, is reported and not
+			// converted.
+			try
+			{
+				kgInput = Double.valueOf(kgEditText.getText().toString());
+			}
+			catch (NumberFormatException e)
+			{
+				Toast.makeText(this, "Invalid Data", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			switch(v.getId())
 			{				
@@ -69,7 +78,15 @@ public class kglbsconverter extends Activity implements View.OnClickListener
 		}
 		else if(lbsEditText.getText().toString().trim().length() > 0)
 		{
-			lbsInput = Integer.valueOf(lbsEditText.getText().toString());
+			try
+			{
+				lbsInput = Double.valueOf(lbsEditText.getText().toString());
+			}
+			catch (NumberFormatException e)
+			{
+				Toast.makeText(this, "Invalid Data", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			switch(v.getId())
 			{				

@@ -62,20 +62,31 @@ public class CalculatorsTest {
         assertEquals("107 Kg/Lbs", text(screen, R.id.One_Rep_Max_Text_Calculation_Title_One_Rep_Id));
         screen.findViewById(R.id.One_Rep_Max_Add_Five_Id).performClick();
         assertEquals("105", text(screen, R.id.One_Rep_Max_Edit_Text_Id));
+
+        // a typed weight is the one stepped from
+        type(screen, R.id.One_Rep_Max_Edit_Text_Id, "60");
+        screen.findViewById(R.id.One_Rep_Max_Substract_Five_Id).performClick();
+        assertEquals("55", text(screen, R.id.One_Rep_Max_Edit_Text_Id));
+        // the seek bar moves with no weight typed, and the screen stays
+        type(screen, R.id.One_Rep_Max_Edit_Text_Id, "");
+        ((SeekBar) screen.findViewById(R.id.One_Rep_Max_Seek_Bar_One_Id)).setProgress(5);
     }
 
     @Test
     public void calorieCalcInMetricAndImperialUnitsButNotOnAnEmptyField() {
         CalorieCalc screen = Screens.open(CalorieCalc.class, "com.valmeria.CALORIECALC");
+        // male, sedentary: 80 * 7.4 + 30 * 7.4 + 180 * 11.4 + 655 - 1200 = 2321
         type(screen, R.id.weightedittext, "80");
         type(screen, R.id.heightedittext, "180");
-        screen.findViewById(R.id.proteincalculatebutton).performClick();
-        assertEquals("", text(screen, R.id.resulttext));
-
-        // male, sedentary: 80 * 7.4 + 30 * 7.4 + 180 * 11.4 + 655 - 1200 = 2321
         type(screen, R.id.ageedittext, "30");
         screen.findViewById(R.id.proteincalculatebutton).performClick();
         assertEquals(2321, number(screen, R.id.resulttext), 0.01);
+
+        // an empty field leaves no result standing
+        type(screen, R.id.ageedittext, "");
+        screen.findViewById(R.id.proteincalculatebutton).performClick();
+        assertEquals("Error", text(screen, R.id.resulttext));
+        type(screen, R.id.ageedittext, "30");
 
         // female, lightly active, 176 lbs = 80 kg, 70 inches = 177.8 cm:
         // 592 + 222 + 2026.92 + 655 - 800 - 200 = 2495.92
@@ -87,6 +98,12 @@ public class CalculatorsTest {
         type(screen, R.id.heightedittext, "70");
         screen.findViewById(R.id.proteincalculatebutton).performClick();
         assertEquals(2495.92, number(screen, R.id.resulttext), 0.01);
+
+        // male, extremely active, as in metric units with no offset: 592 + 222 + 2026.92 + 655
+        select(screen, R.id.genderspiner, 0);
+        select(screen, R.id.activityspiner, 4);
+        screen.findViewById(R.id.proteincalculatebutton).performClick();
+        assertEquals(3495.92, number(screen, R.id.resulttext), 0.01);
     }
 
     @Test
@@ -103,6 +120,14 @@ public class CalculatorsTest {
         type(screen, R.id.lbsedittext, "100");
         screen.findViewById(R.id.Kg_Lbs_Convert_Button_Id).performClick();
         assertEquals("45Kgs", text(screen, R.id.kgeditext));
+        // converting again reads "45Kgs", which is no number: it is reported, not a crash
+        screen.findViewById(R.id.Kg_Lbs_Convert_Button_Id).performClick();
+        assertEquals("Invalid Data", ShadowToast.getTextOfLatestToast());
+
+        // 80.5 kg * 2.2 = 177.1
+        type(screen, R.id.kgeditext, "80.5");
+        screen.findViewById(R.id.Kg_Lbs_Convert_Button_Id).performClick();
+        assertEquals("177Lbs", text(screen, R.id.lbsedittext));
     }
 
     /** Submits the lean body mass form with these radio buttons checked and returns the result. */
@@ -132,10 +157,14 @@ public class CalculatorsTest {
         type(screen, R.id.imperial_edit_text_inch_lbm, "5");
         // 132 lbs = 60 kg, 5 ft 5 in = 165.1 cm: 15.12 + 78.0923 - 48.3
         assertEquals(44.9123, leanBodyMass(screen, R.id.female_radio_lbm, R.id.imperial_radio_lbm, "132"), 0.001);
+
+        type(screen, R.id.weight_edit_text_lbm, "");
+        screen.findViewById(R.id.submit_button_lbm).performClick();
+        assertEquals("Error", text(screen, R.id.lbm_text_view));
     }
 
     @Test
-    public void voMaxFromDistanceAndTimeAndItsFallbackOnBadInput() {
+    public void voMaxFromDistanceAndTimeButNotFromBadInput() {
         VoMax screen = Screens.open(VoMax.class, "com.valmeria.VOMAX");
         // 10 km in 50 min: speed 200 m/min, oxygen cost -4.6 + 36.4516 + 4.16 = 36.0116,
         // sustainable fraction 0.8 + 0.1894393 * e^-0.6389 + 0.2989558 * e^-9.663 = 0.90002
@@ -144,11 +173,11 @@ public class CalculatorsTest {
         screen.findViewById(R.id.btnCalcVO2).performClick();
         assertEquals(40.012, number(screen, R.id.txtVO2Max), 0.001);
 
-        // fallback 1 km in 4 min: speed 250, cost 47.4645, fraction 1.1180
+        // bad input is reported, and no figure is made up for it
         type(screen, R.id.txtTimeRun, "");
         screen.findViewById(R.id.btnCalcVO2).performClick();
         assertEquals("Invalid Data", ShadowToast.getTextOfLatestToast());
-        assertEquals(42.455, number(screen, R.id.txtVO2Max), 0.001);
+        assertEquals(40.012, number(screen, R.id.txtVO2Max), 0.001);
     }
 
     @Test

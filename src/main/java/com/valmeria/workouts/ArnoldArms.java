@@ -41,7 +41,7 @@ public class ArnoldArms extends Activity
 		// Listener order does not matter, since each button gets its own instance.
 		barbellCurlButton.setOnClickListener(new BarbellCurlClick(this));
 		inclineCurlButton.setOnClickListener(new DumbbellInclineCurlClick(this));
-		concentrationCurlsButton.setOnClickListener(new CableTricepsPushdownClick(this));
-		alternateDumbbellCurlsButton.setOnClickListener(new BarbellSkullCrusherClick(this));
+		concentrationCurlsButton.setOnClickListener(new DumbbellConcentrationCurlClick(this));
+		alternateDumbbellCurlsButton.setOnClickListener(new DumbbellAlternateCurlClick(this));
     }
 }

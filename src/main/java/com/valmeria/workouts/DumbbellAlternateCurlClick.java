@@ -1,12 +1,13 @@
 package com.valmeria.workouts;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 class DumbbellAlternateCurlClick implements View.OnClickListener{
 
-	final ArnoldArmsDefineMuscles muscles;
-	DumbbellAlternateCurlClick(ArnoldArmsDefineMuscles muscles1){
+	final Activity muscles;
+	DumbbellAlternateCurlClick(Activity muscles1){
 		this.muscles = muscles1;
 	}
 	public void onClick(View view){

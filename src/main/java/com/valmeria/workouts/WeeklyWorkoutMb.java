@@ -100,7 +100,7 @@ public class WeeklyWorkoutMb extends Activity {
 		squatButton.setOnClickListener(new BarbellSquatClick(this));
 		dumbellSingleExtensionButton
 				.setOnClickListener(new DumbbellSingleExtensionClick(this));
-		barbellWristCurlButton.setOnClickListener(new DumbbellStandingCurlClick(
+		barbellWristCurlButton.setOnClickListener(new BarbellStandingCurlClick(
 				this));
 		barbellStandingCurlButton
 				.setOnClickListener(new BarbellStandingCurlClick(this));

@@ -68,6 +68,18 @@ public class WorkoutsTest {
     }
 
     @Test
+    public void curlButtonsOpenTheCurlsTheyName() {
+        Activity arms = Screens.open(ArnoldArms.class, W + "ARNOLDARMS");
+        assertEquals("Dumbbell concentration curl",
+                Screens.label(Screens.click(arms, R.id.concentration_curls_button_id)));
+        assertEquals("Dumbbell alternate curl",
+                Screens.label(Screens.click(arms, R.id.alternate_dumbell_curls_button_id)));
+        Activity weekly = Screens.open(WeeklyWorkoutMb.class, W + "WEEKLYWORKOUTMB");
+        assertEquals("com.valmeria.ForeamFlexorBSC",
+                Screens.click(weekly, R.id.barbell_wrist_curl_weekly_workout_mb_button_id).name);
+    }
+
+    @Test
     public void everyButtonOfEveryRoutineOpensAnExercisePage() throws Exception {
         Object[] routines = {
                 WeeklyWorkoutMb.class, "WEEKLYWORKOUTMB", ChestAndTriceps.class, "CHESTANDTRICEPS",
