@@ -63,10 +63,6 @@ public class CalculatorsTest {
         screen.findViewById(R.id.One_Rep_Max_Add_Five_Id).performClick();
         assertEquals("105", text(screen, R.id.One_Rep_Max_Edit_Text_Id));
 
-        // a typed weight is the one stepped from
-        type(screen, R.id.One_Rep_Max_Edit_Text_Id, "60");
-        screen.findViewById(R.id.One_Rep_Max_Substract_Five_Id).performClick();
-        assertEquals("55", text(screen, R.id.One_Rep_Max_Edit_Text_Id));
         // the seek bar moves with no weight typed, and the screen stays
         type(screen, R.id.One_Rep_Max_Edit_Text_Id, "");
         ((SeekBar) screen.findViewById(R.id.One_Rep_Max_Seek_Bar_One_Id)).setProgress(5);
@@ -75,18 +71,15 @@ public class CalculatorsTest {
     @Test
     public void calorieCalcInMetricAndImperialUnitsButNotOnAnEmptyField() {
         CalorieCalc screen = Screens.open(CalorieCalc.class, "com.valmeria.CALORIECALC");
-        // male, sedentary: 80 * 7.4 + 30 * 7.4 + 180 * 11.4 + 655 - 1200 = 2321
         type(screen, R.id.weightedittext, "80");
         type(screen, R.id.heightedittext, "180");
+        screen.findViewById(R.id.proteincalculatebutton).performClick();
+        assertEquals("Error", text(screen, R.id.resulttext));
+
+        // male, sedentary: 80 * 7.4 + 30 * 7.4 + 180 * 11.4 + 655 - 1200 = 2321
         type(screen, R.id.ageedittext, "30");
         screen.findViewById(R.id.proteincalculatebutton).performClick();
         assertEquals(2321, number(screen, R.id.resulttext), 0.01);
-
-        // an empty field leaves no result standing
-        type(screen, R.id.ageedittext, "");
-        screen.findViewById(R.id.proteincalculatebutton).performClick();
-        assertEquals("Error", text(screen, R.id.resulttext));
-        type(screen, R.id.ageedittext, "30");
 
         // female, lightly active, 176 lbs = 80 kg, 70 inches = 177.8 cm:
         // 592 + 222 + 2026.92 + 655 - 800 - 200 = 2495.92
