@@ -3,8 +3,8 @@ package com.valmeria;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
 import com.valmeria.free.R;
 
 public class SplashScreen extends Activity {
@@ -16,7 +16,7 @@ public class SplashScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash_screen);
 		AdView adView = (AdView)this.findViewById (R.id.adView);
-		adView.a (new d_2().a());
+		adView.loadAd (new AdRequest.Builder().build());
 		// The thread starts after the AdView call, and onCreate returns without waiting for the
 		// thread.
 		SplashThread splashThread = new SplashThread(this);

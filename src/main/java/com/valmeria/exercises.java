@@ -66,8 +66,8 @@ import com.valmeria.free.R;
 	 * NullPointerException.
 	 */
 	public void showInterstitialAd() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 
@@ -79,18 +79,18 @@ import com.valmeria.free.R;
 		setContentView(R.layout.exercises);
 		
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+		interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
 		// My adds
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		// One request is built here and passed to both the banner and the interstitial.
-		AdRequest adRequest = new AdRequest.Builder().a();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
-		mAdView.a(adRequest);
+		mAdView.loadAd(adRequest);
 
-		interstitialAd.a(adRequest);
+		interstitialAd.loadAd(adRequest);
 
-		interstitialAd.a(new MuscleExercisesAdListener(this));
+		interstitialAd.setAdListener(new MuscleExercisesAdListener(this));
 
 		// Body images
 		frontMuscleImage = (ImageView) findViewById(R.id.front_cojek_id);

@@ -11,36 +11,16 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(String adUnitId) {
-        setAdUnitId(adUnitId);
-    }
-
     public void setAdListener(AdListener adListener) {
     }
 
-    public void a(AdListener adListener) {
-        setAdListener(adListener);
-    }
-
     public void loadAd(AdRequest request) {
-    }
-
-    public void a(AdRequest request) {
-        loadAd(request);
     }
 
     public boolean isLoaded() {
         return false;
     }
 
-    public boolean a() {
-        return isLoaded();
-    }
-
     public void show() {
-    }
-
-    public void b() {
-        show();
     }
 }
