@@ -6,7 +6,7 @@ import android.view.View;
 class BarbellSquatClick implements View.OnClickListener{
 
 	final WeeklyWorkoutMb workout;
-	BarbellSquatClick(WeeklyWorkoutMb w){this.workout = w;}
+	BarbellSquatClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	
 	public void onClick(View v){

@@ -6,7 +6,7 @@ import android.view.View;
 class BarbellStandingCurlClick implements View.OnClickListener{
 	
 	final WeeklyWorkoutMb workout;
-	BarbellStandingCurlClick(WeeklyWorkoutMb w){this.workout = w;}
+	BarbellStandingCurlClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	public void onClick(View v){
 		// DefineMusclesBarbellStandingCurlClick sends this same action, so both taps reach one

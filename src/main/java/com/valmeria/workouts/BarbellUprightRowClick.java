@@ -10,7 +10,7 @@ class BarbellUprightRowClick implements View.OnClickListener{
 	/**
 	 * A null workout only fails on click, with a NullPointerException.
 	 */
-	BarbellUprightRowClick(WeeklyWorkoutMb w){this.workout = w;}
+	BarbellUprightRowClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	public void onClick(View v){
 		Intent intent = new Intent("com.valmeria.trapezius.BARBELLUPRIGHTROW");

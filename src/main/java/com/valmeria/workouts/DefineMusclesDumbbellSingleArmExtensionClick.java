@@ -6,8 +6,8 @@ import android.view.View;
 class DefineMusclesDumbbellSingleArmExtensionClick implements View.OnClickListener{
 
 	final ArnoldArmsDefineMuscles muscles;
-	DefineMusclesDumbbellSingleArmExtensionClick(ArnoldArmsDefineMuscles m1){
-		this.muscles = m1;
+	DefineMusclesDumbbellSingleArmExtensionClick(ArnoldArmsDefineMuscles muscles1){
+		this.muscles = muscles1;
 	}
 
 	@Override

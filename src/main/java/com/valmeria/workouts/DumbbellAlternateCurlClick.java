@@ -6,14 +6,14 @@ import android.view.View;
 
 class DumbbellAlternateCurlClick implements View.OnClickListener{
 
-	final Activity muscles;
-	DumbbellAlternateCurlClick(Activity muscles1){
-		this.muscles = muscles1;
+	final Activity activity;
+	DumbbellAlternateCurlClick(Activity activity1){
+		this.activity = activity1;
 	}
 	public void onClick(View view){
 		// Each tap creates a fresh intent, and no state is kept between clicks.
 		Intent intent = new Intent("com.valmeria.biceps.DUMBELLSALTERNATECURL");
-		muscles.startActivity(intent);
+		activity.startActivity(intent);
 	}//onClick()
 	
 }//class

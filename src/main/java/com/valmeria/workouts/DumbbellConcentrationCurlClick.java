@@ -6,14 +6,14 @@ import android.view.View;
 
 class DumbbellConcentrationCurlClick implements View.OnClickListener{
 
-	final Activity muscles;
-	DumbbellConcentrationCurlClick(Activity muscles1){
-		this.muscles = muscles1;
+	final Activity activity;
+	DumbbellConcentrationCurlClick(Activity activity1){
+		this.activity = activity1;
 	}
 	public void onClick(View v){
 		// The class name has no DefineMuscles prefix: it serves both Arnold arms screens.
 		Intent intent = new Intent("com.valmeria.biceps.DUMBELLSCONCENTRATIONCURL");
-		muscles.startActivity(intent);
+		activity.startActivity(intent);
 	}
 	
 }//class

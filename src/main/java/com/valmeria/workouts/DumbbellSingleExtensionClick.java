@@ -6,7 +6,7 @@ import android.view.View;
 class DumbbellSingleExtensionClick implements View.OnClickListener{
 	
 	final WeeklyWorkoutMb workout;
-	DumbbellSingleExtensionClick(WeeklyWorkoutMb w){this.workout = w;}
+	DumbbellSingleExtensionClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	public void onClick(View v){
 		// The package segment is foreamextensors, and the action must match character for

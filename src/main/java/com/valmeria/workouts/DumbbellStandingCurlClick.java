@@ -6,7 +6,7 @@ import android.view.View;
 class DumbbellStandingCurlClick implements View.OnClickListener{
 	
 	final WeeklyWorkoutMb workout;
-	DumbbellStandingCurlClick(WeeklyWorkoutMb w){this.workout = w;}
+	DumbbellStandingCurlClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	public void onClick(View v){
 		// It shares the foreamflexors package with BarbellStandingCurlClick, but its action and

@@ -6,7 +6,7 @@ import android.view.View;
 class MachineLegCurlClick implements View.OnClickListener{
 	
 	final WeeklyWorkoutMb workout;
-	MachineLegCurlClick(WeeklyWorkoutMb w){this.workout = w;}
+	MachineLegCurlClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	
 	public void onClick(View v){

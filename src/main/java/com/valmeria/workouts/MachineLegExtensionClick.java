@@ -6,7 +6,7 @@ import android.view.View;
 class MachineLegExtensionClick implements View.OnClickListener{
 	
 	final WeeklyWorkoutMb workout;
-	MachineLegExtensionClick(WeeklyWorkoutMb w){this.workout = w;}
+	MachineLegExtensionClick(WeeklyWorkoutMb workout1){this.workout = workout1;}
 	
 	public void onClick(View v){
 		// The action ends in EXTENSTION, and matching is exact, so keep it as written.

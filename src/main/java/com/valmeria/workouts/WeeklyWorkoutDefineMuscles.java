@@ -38,7 +38,7 @@ public class WeeklyWorkoutDefineMuscles extends Activity {
 	Button singleCalfRaiseButton;
 	Button kneeRaiseButton;
 	Button cableCrunchButton;
-	Button dadLiftButton;
+	Button deadliftButton;
 	Button singleArmRowButton;
 	Button latPullDownButton;
 	Button barbellBentOverButton;
@@ -84,7 +84,7 @@ public class WeeklyWorkoutDefineMuscles extends Activity {
 		singleCalfRaiseButton = (Button) findViewById(R.id.single_calf_raise_week_wokrout_button_id);
 		kneeRaiseButton = (Button) findViewById(R.id.knee_raise_week_wokrout_button_id);
 		cableCrunchButton = (Button) findViewById(R.id.cable_crunch_week_wokrout_button_id);
-		dadLiftButton = (Button) findViewById(R.id.dadLift_week_wokrout_button_id);
+		deadliftButton = (Button) findViewById(R.id.dadLift_week_wokrout_button_id);
 		singleArmRowButton = (Button) findViewById(R.id.single_arm_row_week_wokrout_button_id);
 		latPullDownButton = (Button) findViewById(R.id.lat_pull_down_week_wokrout_button_id);
 		barbellBentOverButton = (Button) findViewById(R.id.barbell_bent_over_week_wokrout_button_id);
@@ -109,8 +109,7 @@ public class WeeklyWorkoutDefineMuscles extends Activity {
 				this));
 		singleArmRowButton.setOnClickListener(new WeeklyMusclesDumbbellSingleArmRowListener(
 				this));
-		// dadLiftButton is the button bound to the barbell deadlift listener.
-		dadLiftButton.setOnClickListener(new WeeklyMusclesBarbellDeadliftListener(
+		deadliftButton.setOnClickListener(new WeeklyMusclesBarbellDeadliftListener(
 				this));
 		cableCrunchButton.setOnClickListener(new WeeklyMusclesCableCrunchListener(
 				this));
