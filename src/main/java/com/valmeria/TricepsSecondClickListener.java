@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.valmeria.free.R;
 
-class TricepsClickListener2 implements View.OnClickListener {
+class TricepsSecondClickListener implements View.OnClickListener {
 	final exercises owner;
 
-	TricepsClickListener2(exercises owner) {
+	TricepsSecondClickListener(exercises owner) {
 		this.owner = owner;
 	}
 
@@ -17,7 +17,7 @@ class TricepsClickListener2 implements View.OnClickListener {
 		owner.backMuscleImage.destroyDrawingCache();
 		// Triceps is drawn on the back image, unlike the front-view muscles.
 		owner.backMuscleImage.setImageResource(R.drawable.triceps);
-		owner.tricepsTwoButton.setOnLongClickListener(new TricepsLongClickListener2(this));
+		owner.tricepsTwoButton.setOnLongClickListener(new TricepsSecondLongClickListener(this));
 
 	}
 

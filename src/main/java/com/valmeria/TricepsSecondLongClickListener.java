@@ -3,10 +3,10 @@ package com.valmeria;
 import android.content.Intent;
 import android.view.View;
 
-class TricepsLongClickListener2 implements View.OnLongClickListener {
-	final TricepsClickListener2 owner;
+class TricepsSecondLongClickListener implements View.OnLongClickListener {
+	final TricepsSecondClickListener owner;
 
-	TricepsLongClickListener2(TricepsClickListener2 owner) {
+	TricepsSecondLongClickListener(TricepsSecondClickListener owner) {
 		this.owner = owner;
 	}
 

@@ -139,7 +139,7 @@ import com.valmeria.free.R;
 
 		// Back muscles activity clicks
 		tricepsOneButton.setOnClickListener(new TricepsClickListener(this));
-		tricepsTwoButton.setOnClickListener(new TricepsClickListener2(this));
+		tricepsTwoButton.setOnClickListener(new TricepsSecondClickListener(this));
 		glutesOneButton.setOnClickListener(new GlutesClickListener(this));
 		glutesTwoButton.setOnClickListener(new GlutesSecondClickListener(this));
 		upperBackButton.setOnClickListener(new LatissimusDorsiClickListener(this));
