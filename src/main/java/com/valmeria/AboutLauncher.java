@@ -14,8 +14,8 @@ class AboutLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Started from MainMenu without flags, so back returns to the menu.
-        Intent workouts = new Intent("com.valmeria.ABOUT");
-        mainMenu.startActivity(workouts);
+        Intent intent = new Intent("com.valmeria.ABOUT");
+        mainMenu.startActivity(intent);
     }
 
 }

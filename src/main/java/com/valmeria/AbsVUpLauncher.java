@@ -14,8 +14,8 @@ class AbsVUpLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The action must match the target's intent filter exactly, or the launch fails.
-        Intent myset = new Intent("com.valmeria.abs.VUP");
-        absExercises.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.abs.VUP");
+        absExercises.startActivity(intent);
     }
 
 

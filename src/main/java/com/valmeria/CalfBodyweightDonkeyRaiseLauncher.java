@@ -14,8 +14,8 @@ class CalfBodyweightDonkeyRaiseLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Started from the held LowerLegFront activity, so back returns to the calf list.
-        Intent trial = new Intent("com.valmeria.calves.BODYWEIGHTDONKEYRAISE");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.BODYWEIGHTDONKEYRAISE");
+        lowerLegFront.startActivity(intent);
     }
 
 }

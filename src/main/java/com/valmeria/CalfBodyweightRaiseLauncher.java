@@ -13,7 +13,7 @@ class CalfBodyweightRaiseLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Resolved at click time by action alone; the intent carries no extra data.
-        Intent trial = new Intent("com.valmeria.calves.BODYWEIGHTCALFRAISE");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.BODYWEIGHTCALFRAISE");
+        lowerLegFront.startActivity(intent);
     }
 }

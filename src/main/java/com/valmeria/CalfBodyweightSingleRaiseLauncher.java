@@ -14,8 +14,8 @@ class CalfBodyweightSingleRaiseLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The action string must match the target's intent filter exactly, or the launch fails.
-        Intent trial = new Intent("com.valmeria.calves.BODYWEIGHTCALFRAISESINGLE");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.BODYWEIGHTCALFRAISESINGLE");
+        lowerLegFront.startActivity(intent);
     }
 
 }

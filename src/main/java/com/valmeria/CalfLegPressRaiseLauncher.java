@@ -15,8 +15,8 @@ class CalfLegPressRaiseLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Resolved by action name; a mismatch throws ActivityNotFoundException when the button is
         // tapped.
-        Intent trial = new Intent("com.valmeria.calves.CALVESCALFRAISELEGPRESS");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.CALVESCALFRAISELEGPRESS");
+        lowerLegFront.startActivity(intent);
     }
 
 }

@@ -14,8 +14,8 @@ class CalfMachineRaiseLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // No extras are attached; the target screen is chosen solely by this action.
-        Intent trial = new Intent("com.valmeria.calves.CALVESMACHINECALFRAISE");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.CALVESMACHINECALFRAISE");
+        lowerLegFront.startActivity(intent);
     }
 
 }

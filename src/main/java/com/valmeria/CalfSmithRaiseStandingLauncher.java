@@ -14,8 +14,8 @@ class CalfSmithRaiseStandingLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Action-only intent; the activity declaring this exact string in its intent filter opens.
-        Intent trial = new Intent("com.valmeria.calves.SMITHMACHINECALFRAISESTANDING");
-        lowerLegFront.startActivity(trial);
+        Intent intent = new Intent("com.valmeria.calves.SMITHMACHINECALFRAISESTANDING");
+        lowerLegFront.startActivity(intent);
     }
 
 }

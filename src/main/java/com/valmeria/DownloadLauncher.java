@@ -15,7 +15,7 @@ class DownloadLauncher implements View.OnClickListener {
     public void onClick(View v) {
         // Action-only intent started from SettingsMenu; an unmatched action throws
         // ActivityNotFoundException.
-        Intent myset = new Intent("com.valmeria.DOWNLOAD");
-        settingsMenu.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.DOWNLOAD");
+        settingsMenu.startActivity(intent);
     }
 }

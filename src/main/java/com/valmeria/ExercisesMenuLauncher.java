@@ -14,8 +14,8 @@ class ExercisesMenuLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Resolved by action alone; the intent carries no extras, only this action string.
-        Intent workouts = new Intent("com.valmeria.EXERCISES");
-        mainMenu.startActivity(workouts);
+        Intent intent = new Intent("com.valmeria.EXERCISES");
+        mainMenu.startActivity(intent);
 
     }
 

@@ -15,7 +15,7 @@ class HamstringDeadliftLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Implicit intent by action only; startActivity throws ActivityNotFoundException if no
         // activity declares this action.
-        Intent Deadlift = new Intent("com.valmeria.hamstring.BARBELLDEADLIFT");
-        hamstring.startActivity(Deadlift);
+        Intent intent = new Intent("com.valmeria.hamstring.BARBELLDEADLIFT");
+        hamstring.startActivity(intent);
     }
 }

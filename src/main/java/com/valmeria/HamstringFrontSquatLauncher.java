@@ -15,7 +15,7 @@ class HamstringFrontSquatLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // The action must match the target's intent filter character for character, or nothing is
         // found.
-        Intent front = new Intent("com.valmeria.hamstring.BARBELLFRONTSQAUT");
-        hamstring.startActivity(front);
+        Intent intent = new Intent("com.valmeria.hamstring.BARBELLFRONTSQAUT");
+        hamstring.startActivity(intent);
     }
 }

@@ -16,8 +16,8 @@ class HelpLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // An unmatched action makes startActivity throw ActivityNotFoundException from this
         // handler.
-        Intent workouts = new Intent("com.valmeria.HELP");
-        mainMenu.startActivity(workouts);
+        Intent intent = new Intent("com.valmeria.HELP");
+        mainMenu.startActivity(intent);
 
     }
 

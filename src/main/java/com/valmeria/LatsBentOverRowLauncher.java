@@ -15,7 +15,7 @@ class LatsBentOverRowLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Resolved by action alone; an unmatched string makes startActivity throw
         // ActivityNotFoundException at click time.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.BARBELLBENTOVERROW");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.BARBELLBENTOVERROW");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class LatsBentOverRowPalmDownLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Started from the held LatissimusDorsi activity without flags, so the new screen joins
         // that activity's task.
-        Intent barbell = new Intent("com.valmeria.latissimusdorsi.BARBELLBENTOVERROWPALMDOWN");
-        latissimusDorsi.startActivity(barbell);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.BARBELLBENTOVERROWPALMDOWN");
+        latissimusDorsi.startActivity(intent);
     }
 }

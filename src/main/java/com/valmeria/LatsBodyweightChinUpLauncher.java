@@ -14,7 +14,7 @@ class LatsBodyweightChinUpLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The intent carries no data; the target screen is chosen solely by this action string.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.BODYWEIGHTCHINUP");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.BODYWEIGHTCHINUP");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class LatsBodyweightPullUpLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Resolved at click time; a mismatched action string throws ActivityNotFoundException from
         // this handler.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.BODYWEIGHTPULLUP");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.BODYWEIGHTPULLUP");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class LatsCableLatPulldownCloseGripLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Unmatched action makes startActivity throw ActivityNotFoundException; keep it in step
         // with the intent filter declaration.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.CABLELATPULLDOWNCLOSEGRIP");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.CABLELATPULLDOWNCLOSEGRIP");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ class LatsCableLatPulldownLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Resolved by action alone; the intent carries no extras, only this exact action string.
-        Intent barbell = new Intent("com.valmeria.latissimusdorsi.CABLELATPULLDOWN");
-        latissimusDorsi.startActivity(barbell);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.CABLELATPULLDOWN");
+        latissimusDorsi.startActivity(intent);
     }
 }

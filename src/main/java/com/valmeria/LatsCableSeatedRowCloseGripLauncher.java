@@ -15,7 +15,7 @@ class LatsCableSeatedRowCloseGripLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Started from the held activity without flags, so back navigation returns to the exercise
         // list.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.CABLESEATEDROWCLOSEGRIP");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.CABLESEATEDROWCLOSEGRIP");
+        latissimusDorsi.startActivity(intent);
     }
 }

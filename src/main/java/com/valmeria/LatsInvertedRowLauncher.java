@@ -15,7 +15,7 @@ class LatsInvertedRowLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Action-only intent; the system picks the activity whose intent filter declares this
         // exact string.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.SMITHMACHINEINVERTEDROW");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.SMITHMACHINEINVERTEDROW");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class LatsSeatedRopeRowLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Action-only intent with no extras; the opened screen gets nothing besides this action
         // string.
-        Intent murph = new Intent("com.valmeria.latissimusdorsi.SEATEDROWROPE");
-        latissimusDorsi.startActivity(murph);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.SEATEDROWROPE");
+        latissimusDorsi.startActivity(intent);
     }
 }

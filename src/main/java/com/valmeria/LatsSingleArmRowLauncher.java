@@ -14,7 +14,7 @@ class LatsSingleArmRowLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Same pattern as the other row launchers; only the action string differs between them.
-        Intent dumbell = new Intent("com.valmeria.latissimusdorsi.DUMBELLSSINGLEARMROW");
-        latissimusDorsi.startActivity(dumbell);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.DUMBELLSSINGLEARMROW");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -15,7 +15,7 @@ class LatsSingleArmStandingRowLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // The held activity is the launch context; this listener keeps it referenced while the
         // view holds the listener.
-        Intent dumbell = new Intent("com.valmeria.latissimusdorsi.DUMBELLSSINGLEARMROWSTANDING");
-        latissimusDorsi.startActivity(dumbell);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.DUMBELLSSINGLEARMROWSTANDING");
+        latissimusDorsi.startActivity(intent);
     }
 }

@@ -14,7 +14,7 @@ class LatsSmithBentOverRowLauncher implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Resolved at click time by action name; a rename must match the target's intent filter.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.SMITHMACHINEBENTOVERROW");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.SMITHMACHINEBENTOVERROW");
+        latissimusDorsi.startActivity(intent);
     }
 }

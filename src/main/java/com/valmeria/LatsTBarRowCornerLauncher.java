@@ -15,7 +15,7 @@ class LatsTBarRowCornerLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Started through the held LatissimusDorsi activity, which must still be alive when
         // clicked.
-        Intent myset = new Intent("com.valmeria.latissimusdorsi.BARBELLTBARROWCORNER");
-        latissimusDorsi.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.latissimusdorsi.BARBELLTBARROWCORNER");
+        latissimusDorsi.startActivity(intent);
     }
 }

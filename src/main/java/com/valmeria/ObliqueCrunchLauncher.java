@@ -15,8 +15,8 @@ class ObliqueCrunchLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Started from the held ObliquesExercises activity without flags, so back returns to the
         // list.
-        Intent myset = new Intent("com.valmeria.obliques.OBLIQUECRUNCH");
-        obliquesExercises.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.obliques.OBLIQUECRUNCH");
+        obliquesExercises.startActivity(intent);
     }
 
 

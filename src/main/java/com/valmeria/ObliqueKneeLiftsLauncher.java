@@ -16,8 +16,8 @@ class ObliqueKneeLiftsLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Action-only intent; the system picks the activity whose intent filter declares this
         // exact string.
-        Intent myset = new Intent("com.valmeria.obliques.KNEELIFTS");
-        obliquesExercises.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.obliques.KNEELIFTS");
+        obliquesExercises.startActivity(intent);
     }
 
 }

@@ -15,8 +15,8 @@ class ObliqueTwistersLauncher implements View.OnClickListener {
     public void onClick(View view) {
         // Resolved at click time; an unmatched action makes startActivity throw
         // ActivityNotFoundException here.
-        Intent myset = new Intent("com.valmeria.obliques.TWISTERS");
-        obliquesExercises.startActivity(myset);
+        Intent intent = new Intent("com.valmeria.obliques.TWISTERS");
+        obliquesExercises.startActivity(intent);
     }
 
 
