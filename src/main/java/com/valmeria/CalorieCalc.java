@@ -115,7 +115,7 @@ public class CalorieCalc extends Activity implements OnClickListener{
 			// of them a formula uses.
 			weightKg = Double.valueOf(weightEditText.getText().toString());
 			weightLbs = Double.valueOf(weightEditText.getText().toString());
-			age = (double) Double.valueOf(ageEditText.getText().toString());
+			age = Double.valueOf(ageEditText.getText().toString());
 			heightCm = Double.valueOf(heightEditText.getText().toString());
 			heightInches = Double.valueOf(heightEditText.getText().toString());
 		} catch (NumberFormatException e) {

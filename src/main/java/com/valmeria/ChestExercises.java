@@ -59,24 +59,24 @@ public class ChestExercises extends Activity {
 		// respectively.
 		cableCrossoverFrontRaiseButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				Intent chestExercisePlates =  new Intent(ChestExercises.this,com.valmeria.ChestCableFR.class);
-				startActivity(chestExercisePlates);	
+				Intent chestExercise =  new Intent(ChestExercises.this,com.valmeria.ChestCableFR.class);
+				startActivity(chestExercise);	
 			}	
 		});
 		
 		cableCrossoverUprightButton = (Button)findViewById(R.id.pectorlas_cable_cross_over_upright_button_id);
 		cableCrossoverUprightButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestCableUR.class);
-				startActivity(chestExercisePlates);	
+				Intent chestExercise =  new Intent(ChestExercises.this, com.valmeria.ChestCableUR.class);
+				startActivity(chestExercise);	
 			}	
 		});
 		
 		cableCrossoverButton = (Button)findViewById(R.id.pectorlas_cable_cross_over_button_id);
 		cableCrossoverButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestCableTCO.class);
-				startActivity(chestExercisePlates);	
+				Intent chestExercise =  new Intent(ChestExercises.this, com.valmeria.ChestCableTCO.class);
+				startActivity(chestExercise);	
 			}	
 		});
 		
@@ -96,8 +96,8 @@ public class ChestExercises extends Activity {
 		// Each body weight push-up variant below opens its own page.
 		clappingPushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-				Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestBWPC.class);
-				startActivity(chestExercisePlates);	
+				Intent chestExercise =  new Intent(ChestExercises.this, com.valmeria.ChestBWPC.class);
+				startActivity(chestExercise);	
 			}	
 		});
 			
@@ -106,8 +106,8 @@ public class ChestExercises extends Activity {
 		hinduPushupsButton = (Button)findViewById(R.id.pectorlas_body_weight_pushups_hindu_button_id);
 		hinduPushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-			Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestBWPH.class);
-			startActivity(chestExercisePlates);	
+			Intent chestExercise =  new Intent(ChestExercises.this, com.valmeria.ChestBWPH.class);
+			startActivity(chestExercise);	
 			}	
 		});
 						
@@ -116,8 +116,8 @@ public class ChestExercises extends Activity {
 		wideGripPushupsButton = (Button)findViewById(R.id.pectorlas_body_weight_pushups_wide_grip_button_id);
 		wideGripPushupsButton.setOnClickListener(new OnClickListener(){
 			public void onClick(View v) {
-			Intent chestExercisePlates =  new Intent(ChestExercises.this, com.valmeria.ChestBWPWG.class);
-			startActivity(chestExercisePlates);	
+			Intent chestExercise =  new Intent(ChestExercises.this, com.valmeria.ChestBWPWG.class);
+			startActivity(chestExercise);	
 			}	
 		});
 							

@@ -15,8 +15,7 @@ class LatissimusDorsiClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 
 		owner.backMuscleImage.destroyDrawingCache();
-		// The drawable name latisimus_dorsi must match the resource file as spelled, unlike the
-		// view field name.
+		// The drawable name latisimus_dorsi must match the resource file as spelled.
 		owner.backMuscleImage.setImageResource(R.drawable.latisimus_dorsi);
 		owner.upperBackButton.setOnLongClickListener(new LatissimusDorsiLongClickListener(this));
 

@@ -24,21 +24,21 @@ class LbmSubmitClickListener implements View.OnClickListener
 			try
 			{
 				// Assumes a gender is checked; findViewById receives the group's checked id.
-				RadioButton currentButton1 	= (RadioButton)owner.findViewById(owner.genderRadioGroup.getCheckedRadioButtonId());
+				RadioButton genderButton 	= (RadioButton)owner.findViewById(owner.genderRadioGroup.getCheckedRadioButtonId());
 			
 				// if Male
-				if(currentButton1.equals(owner.maleRadio))
+				if(genderButton.equals(owner.maleRadio))
 				{
-					RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
+					RadioButton heightUnitButton 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
 					
 					// metric for male
-					if(currentButton2.equals(owner.metricRadio))
+					if(heightUnitButton.equals(owner.metricRadio))
 					{
-						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+						RadioButton weightUnitButton 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
 					
 						// Metric height is computed only together with kg weight; other pairs leave
 						// the result unchanged.
-						if(currentButton3.equals(owner.kgRadio))
+						if(weightUnitButton.equals(owner.kgRadio))
 						{
 							// Integer.valueOf throws NumberFormatException if a field is empty or not
 							// a whole number; the catch below shows "Error".
@@ -46,20 +46,20 @@ class LbmSubmitClickListener implements View.OnClickListener
 							owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
 						
 							// Example: 80 kg and 180 cm give 32.56 + 48.06 - 19.2 = 61.42.
-							double temp = owner.weightValue*0.407 + owner.heightCm*0.267 - 19.2;
+							double leanBodyMass = owner.weightValue*0.407 + owner.heightCm*0.267 - 19.2;
 						
 							// The double is concatenated without rounding, so several decimal places
 							// can appear.
-							owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(leanBodyMass + "Is your LBM");
 						}					
 					}
 				
 					// imperial for male
-					if(currentButton2.equals(owner.imperialRadio))
+					if(heightUnitButton.equals(owner.imperialRadio))
 					{
-						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+						RadioButton weightUnitButton 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
 					
-						if(currentButton3.equals(owner.lbsRadio))
+						if(weightUnitButton.equals(owner.lbsRadio))
 						{
 							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
 							owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
@@ -67,40 +67,40 @@ class LbmSubmitClickListener implements View.OnClickListener
 						
 							// height derived from the feet and inch fields
 							double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
-							double temp = 0.407*owner.weightValue/2.2 + 0.267*heightValue - 19.2;
+							double leanBodyMass = 0.407*owner.weightValue/2.2 + 0.267*heightValue - 19.2;
 						
-							owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(leanBodyMass + "Is your LBM");
 						}
 					}
 				}
 				// if female
-				else if(currentButton1.equals(owner.femaleRadio))
+				else if(genderButton.equals(owner.femaleRadio))
 				{
-					RadioButton currentButton2 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
+					RadioButton heightUnitButton 	= (RadioButton)owner.findViewById(owner.heightRadioGroup.getCheckedRadioButtonId());
 				
 					// metric for female
-					if(currentButton2.equals(owner.metricRadio))
+					if(heightUnitButton.equals(owner.metricRadio))
 					{
-						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+						RadioButton weightUnitButton 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
 					
-						if(currentButton3.equals(owner.kgRadio))
+						if(weightUnitButton.equals(owner.kgRadio))
 						{
 							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
 							owner.heightCm = Integer.valueOf(owner.metricEditText.getText().toString());
 						
 							// Example: 60 kg and 165 cm give 15.12 + 78.045 - 48.3 = 44.865.
-							double temp = owner.weightValue*0.252 + owner.heightCm*0.473 - 48.3;
+							double leanBodyMass = owner.weightValue*0.252 + owner.heightCm*0.473 - 48.3;
 						
-							owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(leanBodyMass + "Is your LBM");
 						}
 					}
 				
 					// imperial for female
-					else if(currentButton2.equals(owner.imperialRadio))
+					else if(heightUnitButton.equals(owner.imperialRadio))
 					{
-						RadioButton currentButton3 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
+						RadioButton weightUnitButton 	= (RadioButton)owner.findViewById(owner.weightRadioGroup.getCheckedRadioButtonId());
 					
-						if(currentButton3.equals(owner.lbsRadio))
+						if(weightUnitButton.equals(owner.lbsRadio))
 						{
 							owner.weightValue = Integer.valueOf(owner.weightEditText.getText().toString());
 							owner.feetValue = Integer.valueOf(owner.feetEditText.getText().toString());
@@ -108,9 +108,9 @@ class LbmSubmitClickListener implements View.OnClickListener
 						
 							// height derived from the feet and inch fields
 							double heightValue = owner.feetValue*30.48 + owner.inchValue*2.54;
-							double temp = 0.252*owner.weightValue/2.2 + 0.473*heightValue - 48.3;
+							double leanBodyMass = 0.252*owner.weightValue/2.2 + 0.473*heightValue - 48.3;
 						
-							owner.resultTextView.setText(temp + "Is your LBM");
+							owner.resultTextView.setText(leanBodyMass + "Is your LBM");
 						}
 					}
 					else

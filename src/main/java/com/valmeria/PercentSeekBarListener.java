@@ -12,9 +12,9 @@ class PercentSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        final String etWeight = oneRepMax.weightEditText.getText().toString();
+        final String weightText = oneRepMax.weightEditText.getText().toString();
         try {
-            oneRepMax.currentValue = Integer.parseInt(etWeight);
+            oneRepMax.currentValue = Integer.parseInt(weightText);
         } catch (NumberFormatException e) {
             // empty or invalid weight, nothing to estimate
             return;

@@ -42,10 +42,10 @@ public class VoMax extends Activity implements View.OnClickListener
          try {
             // Empty or non-numeric text throws here. "NaN" and "Infinity" parse fine and pass
             // through the formulas.
-            distance = Double.valueOf(distanceInput.getText().toString()).doubleValue();
+            distance = Double.valueOf(distanceInput.getText().toString());
             // A time of 0 raises no exception. The division yields Infinity or NaN, and that is
             // what gets displayed.
-            time = Double.valueOf(timeInput.getText().toString()).doubleValue();
+            time = Double.valueOf(timeInput.getText().toString());
          } catch (Exception e) {
             toast.show();
             // Bad input gives no VO2 max.
