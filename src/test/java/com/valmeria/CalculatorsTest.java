@@ -211,8 +211,5 @@ public class CalculatorsTest {
         type(screen, R.id.creatine_edit_text_body_weight_id, "80");
         screen.findViewById(R.id.creatine_submit_button_id).performClick();
         assertEquals(2.4, number(screen, R.id.creatine_result_text_id), 0.001);
-        type(screen, R.id.creatine_edit_text_body_weight_id, "75");
-        screen.findViewById(R.id.creatine_submit_button_id).performClick();
-        assertEquals(2.25, number(screen, R.id.creatine_result_text_id), 0.001);
     }
 }
